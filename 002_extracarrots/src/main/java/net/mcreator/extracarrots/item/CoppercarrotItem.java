@@ -1,0 +1,11 @@
+package net.mcreator.extracarrots.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CoppercarrotItem extends Item {
+	public CoppercarrotItem() {
+		// Adds m_38757_(), which the coal and iron carrots omit; 5 and 6.5f.
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(6.5f).m_38757_().m_38767_()));
+	}
+}
