@@ -17,6 +17,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Item registrations under the extra_carrots namespace. Each id string becomes part of the saved
+ * item id, so renaming one orphans existing stacks in worlds.
+ */
 public class ExtraCarrotsModItems {
 	/**
 	 * Every ID below is in the "extra_carrots" namespace, e.g. "extra_carrots:coalcarrot". No

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 public class DiamondcarrotItem extends Item {
 	public DiamondcarrotItem() {
 		// Food values: m_38760_ gets 8 and m_38758_ gets 11f.
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(11f).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(11f).m_38757_().m_38767_()));
 	}
 }
