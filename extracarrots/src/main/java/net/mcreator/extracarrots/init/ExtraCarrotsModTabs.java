@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,7 +24,7 @@ public class ExtraCarrotsModTabs {
 	 * vanilla tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> EXTRA_CARROTS = REGISTRY.register("extra_carrots",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.extra_carrots.extra_carrots")).m_257737_(() -> new ItemStack((ItemLike) ExtraCarrotsModItems.COALCARROT.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.extra_carrots.extra_carrots")).m_257737_(() -> new ItemStack(ExtraCarrotsModItems.COALCARROT.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(ExtraCarrotsModItems.COALCARROT.get());
 				tabData.m_246326_(ExtraCarrotsModItems.IRONCARROT.get());
 				tabData.m_246326_(ExtraCarrotsModItems.COPPERCARROT.get());
