@@ -29,9 +29,6 @@ public class EnchantedgoldencarrotItem extends Item {
 		// Base behaviour runs first and its result is returned unchanged. The effects are applied
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedgoldencarrotPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
